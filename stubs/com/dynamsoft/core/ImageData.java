@@ -1,0 +1,6 @@
+/** Stand-in for the document normalizer SDK. */
+package com.dynamsoft.core;
+
+public class ImageData
+{
+}
